@@ -1,0 +1,66 @@
+package com.obririo.enchantmentsplus.enchants;
+
+import com.obririo.enchantmentsplus.EnchantmentsPlus;
+
+import java.util.Optional;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1887;
+import net.minecraft.class_1893;
+import net.minecraft.class_3489;
+import net.minecraft.class_7699;
+
+public class FrostbiteEnchantment extends class_1887 {
+    public FrostbiteEnchantment() {
+
+        super(new class_1887.class_9427(
+                class_3489.field_48305,
+                Optional.ofNullable(class_3489.field_48304),
+                2,
+                2,
+                class_1887.method_58441(10, 20),
+                class_1887.method_58441(60, 20),
+                4,
+                class_7699.method_45397(),
+                new class_1304[]{class_1304.field_6173}));
+    }
+
+    public String registryName() {
+        return "frostbite";
+    }
+
+    @Override
+    protected boolean method_8180(class_1887 other) {
+        // The parent check is skipped. LevitationEnchantment mirrors the rejection of this class
+        // and of TOXICSTRIKE.
+        return other != class_1893.field_9124
+                && other != EnchantmentsPlus.TOXICSTRIKE
+                && other != EnchantmentsPlus.LEVITATION;
+    }
+
+    @Override
+    public void method_8189(class_1309 user, class_1297 target, int level) {
+        // Only class_1309 targets with the flag on get the effect, and only then is super skipped.
+        // The effect gets 40 per level and level - 1, so level 1 gives 40 and 0, and level 2 gives
+        // 80 and 1.
+        if (target instanceof class_1309 && EnchantmentsPlus.CONFIG_HOLDER.getConfig().enableFrostbite) {
+            ((class_1309) target).method_6092(new class_1293(class_1294.field_5909, 40 * level, level - 1));
+        } else {
+            super.method_8189(user, target, level);
+        }
+    }
+
+    @Override
+    public boolean method_25949() {
+        return EnchantmentsPlus.CONFIG_HOLDER.getConfig().enableFrostbite;
+    }
+
+    @Override
+    public boolean method_25950() {
+        return EnchantmentsPlus.CONFIG_HOLDER.getConfig().enableFrostbite;
+    }
+}
