@@ -1,16 +1,20 @@
 package com.obririo.enchantmentsplus.enchants;
 
-import net.minecraft.class_1282;
+import java.util.Optional;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
-import net.minecraft.class_1886;
 import net.minecraft.class_1887;
+import net.minecraft.class_3489;
+import net.minecraft.class_7699;
 
 public class ExecuteEnchantment extends class_1887 {
 
     public ExecuteEnchantment(){
-        super(class_1888.field_9088, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
+        super(new class_1887.class_9427(class_3489.field_48305, Optional.ofNullable(class_3489.field_48304), 2, 3,
+                class_1887.method_58441(5, 5), class_1887.method_58441(10, 5), 4, class_7699.method_45397(),
+                new class_1304[]{class_1304.field_6173}));
     }
 
     @Override
@@ -33,7 +37,7 @@ public class ExecuteEnchantment extends class_1887 {
         // Gated below 10, so (20 - value) always exceeds 10: a value of 6 at level 2 adds 0.5*2*14
         // = 14.
         if(user.method_6032() < 10){
-            target.method_5643(class_1282.field_5869, 0.5f*level*(20.0f - user.method_6032()));
+            target.method_5643(user.method_5770().method_48963().method_48830(), 0.5f*level*(20.0f - user.method_6032()));
         }
         super.method_8189(user, target, level);
     }

@@ -1,16 +1,21 @@
 package com.obririo.enchantmentsplus.enchants;
 
+import java.util.Optional;
+
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
-import net.minecraft.class_1886;
 import net.minecraft.class_1887;
+import net.minecraft.class_3489;
+import net.minecraft.class_7699;
 
 public class IceTipEnchantment extends class_1887 {
     public IceTipEnchantment(){
-        super(class_1888.field_9090, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
+        super(new class_1887.class_9427(class_3489.field_48305, Optional.ofNullable(class_3489.field_48304), 5, 3,
+                class_1887.method_58441(5, 5), class_1887.method_58441(10, 5), 2, class_7699.method_45397(),
+                new class_1304[]{class_1304.field_6173}));
     }
 
     @Override

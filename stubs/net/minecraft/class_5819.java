@@ -1,0 +1,17 @@
+package net.minecraft;
+
+import java.util.Random;
+
+// Stand-in for Minecraft's Random.
+public class class_5819 {
+    private final Random random = new Random();
+
+    // nextDouble(), nextInt(bound)
+    public double method_43058() {
+        return random.nextDouble();
+    }
+
+    public int method_43048(int bound) {
+        return random.nextInt(bound);
+    }
+}
