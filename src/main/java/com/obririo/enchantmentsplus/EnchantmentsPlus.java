@@ -24,11 +24,15 @@ import com.obririo.enchantmentsplus.enchants.StormStrikeEnchantment;
 import com.obririo.enchantmentsplus.enchants.ThunderlordEnchantment;
 import com.obririo.enchantmentsplus.enchants.ToxicStrikeEnchantment;
 
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1887;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_7923;
 
-public class EnchantmentsPlus {
+public class EnchantmentsPlus implements ModInitializer {
     public static final String MOD_ID = "enchantmentsplus";
 
     public static final ConfigHolder CONFIG_HOLDER = new ConfigHolder(FabricLoader.getInstance().getConfigDir().resolve(MOD_ID + ".json"));
@@ -58,4 +62,38 @@ public class EnchantmentsPlus {
 
     // Played by LifeSteal when it heals
     public static final class_3414 BlurpEvent = class_3414.method_47908(new class_2960(MOD_ID, "blurp"));
+
+    @Override
+    public void onInitialize() {
+        CONFIG_HOLDER.load();
+
+        register(BLAZEWALKER.registryName(), BLAZEWALKER);
+        register(CUBICAL.registryName(), CUBICAL);
+        register(DUALLEAP.registryName(), DUALLEAP);
+        register(ENDSLAYER.registryName(), ENDSLAYER);
+        register(EXCAVATOR.registryName(), EXCAVATOR);
+        register(EXECUTE.registryName(), EXECUTE);
+        register(FLASHFORGE.registryName(), FLASHFORGE);
+        register(FROSTBITE.registryName(), FROSTBITE);
+        register(HIKER.registryName(), HIKER);
+        register(ICETIP.registryName(), ICETIP);
+        register(LEVITATION.registryName(), LEVITATION);
+        register(LIFESTEAL.registryName(), LIFESTEAL);
+        register(LUNARSIGHT.registryName(), LUNARSIGHT);
+        register(MOONWALKER.registryName(), MOONWALKER);
+        register(MYSTICMIND.registryName(), MYSTICMIND);
+        register(NIGHTVISION.registryName(), NIGHTVISION);
+        register(PAYBACK.registryName(), PAYBACK);
+        register(RAIDER.registryName(), RAIDER);
+        register(SNIPER.registryName(), SNIPER);
+        register(STORMSTRIKE.registryName(), STORMSTRIKE);
+        register(THUNDERLORD.registryName(), THUNDERLORD);
+        register(TOXICSTRIKE.registryName(), TOXICSTRIKE);
+
+        class_2378.method_10230(class_7923.field_41172, BlurpEvent.method_14833(), BlurpEvent);
+    }
+
+    private static void register(String name, class_1887 enchantment) {
+        class_2378.method_10230(class_7923.field_41176, new class_2960(MOD_ID, name), enchantment);
+    }
 }
