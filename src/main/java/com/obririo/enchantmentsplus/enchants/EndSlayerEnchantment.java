@@ -7,6 +7,7 @@ import java.util.Optional;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1508;
 import net.minecraft.class_1510;
 import net.minecraft.class_1559;
 import net.minecraft.class_1560;
@@ -58,9 +59,9 @@ public class EndSlayerEnchantment extends class_1887 {
             if (target instanceof class_1560 || target instanceof class_1559 || target instanceof class_1606) {
                 target.method_5643(world.method_48963().method_48830(), 5 * (float) level);
             }
-            // This type takes twice the rate, so level 5 adds 50. This test is a separate if, not
-            // an else branch.
-            if (target instanceof class_1510) {
+            // This type takes twice the rate, so level 5 adds 50. A melee hit lands on one of its
+            // parts, which passes the damage on. This test is a separate if, not an else branch.
+            if (target instanceof class_1510 || target instanceof class_1508) {
                 target.method_5643(world.method_48963().method_48830(), 10 * (float) level);
             }
         } else {

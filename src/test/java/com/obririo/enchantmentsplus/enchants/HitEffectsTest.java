@@ -9,6 +9,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1508;
 import net.minecraft.class_1510;
 import net.minecraft.class_1538;
 import net.minecraft.class_1548;
@@ -52,6 +53,8 @@ class HitEffectsTest {
         enchantment("cubical").method_8189(user, slime, 1);
         enchantment("endslayer").method_8189(user, enderman, 2);
         enchantment("endslayer").method_8189(user, dragon, 1);
+        class_1510 dragonHitOnAPart = new class_1510(world);
+        enchantment("endslayer").method_8189(user, new class_1508(dragonHitOnAPart), 1);
         enchantment("raider").method_8189(user, witch, 2);
         enchantment("cubical").method_8189(user, witch, 3);
         enchantment("endslayer").method_8189(user, creeper, 3);
@@ -60,6 +63,7 @@ class HitEffectsTest {
         assertEquals(15.0F, slime.method_6032());
         assertEquals(10.0F, enderman.method_6032());
         assertEquals(10.0F, dragon.method_6032());
+        assertEquals(10.0F, dragonHitOnAPart.method_6032());
         assertEquals(10.0F, witch.method_6032());
     }
 
