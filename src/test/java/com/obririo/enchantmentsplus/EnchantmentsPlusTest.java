@@ -2,7 +2,6 @@ package com.obririo.enchantmentsplus;
 
 import com.obririo.enchantmentsplus.config.ModConfig;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;

@@ -6,7 +6,6 @@ import com.obririo.enchantmentsplus.Registered;
 import java.util.List;
 
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
