@@ -38,8 +38,8 @@ public class IceTipEnchantment extends class_1887 {
      */
     public void method_8189(class_1309 user, class_1297 target, int level){
         // Targets that are not class_1309 get no effect but still reach the superclass call.
-        if((Object)target instanceof class_1309){
-            ((class_1309)(Object)target).method_6092(new class_1293(class_1294.field_5909, 40*level, level-1));
+        if(target instanceof class_1309){
+            ((class_1309)target).method_6092(new class_1293(class_1294.field_5909, 40*level, level-1));
         }
         super.method_8189(user, target, level);
     }

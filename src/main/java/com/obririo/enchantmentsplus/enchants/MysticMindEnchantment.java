@@ -56,7 +56,7 @@ public class MysticMindEnchantment extends class_1887 {
                     double targetX = user.method_23317() + (user.method_6051().method_43058() - 0.5D) * 16.0D;
                     // The Y offset is the random int minus 8, clamped to the range from the
                     // world's lower limit up to that limit plus method_32819() minus 1.
-                    double targetY = class_3532.method_15350(user.method_23318() + (double) (user.method_6051().method_43048(16) - 8), (double) world.method_31607(), (double) (world.method_31607() + ((class_3218) world).method_32819() - 1));
+                    double targetY = class_3532.method_15350(user.method_23318() + (user.method_6051().method_43048(16) - 8), world.method_31607(), world.method_31607() + ((class_3218) world).method_32819() - 1);
                     double targetZ = user.method_23321() + (user.method_6051().method_43058() - 0.5D) * 16.0D;
                     if (user.method_5765()) {
                         user.method_5848();

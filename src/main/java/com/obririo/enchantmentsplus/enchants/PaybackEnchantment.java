@@ -43,7 +43,7 @@ public class PaybackEnchantment extends class_1887 {
         if (user.method_6032() < 10.0F && EnchantmentsPlus.CONFIG_HOLDER.getConfig().enablePayback) {
             // Damage is level * 0.5 * (20 - value), so a lower value hits harder. Level 3 at 4
             // gives 24, and level 1 just under 10 gives just over 5.
-            target.method_5643(world.method_48963().method_48830(), (float) level * 0.5F * (20.0f - user.method_6032()));
+            target.method_5643(world.method_48963().method_48830(), level * 0.5F * (20.0f - user.method_6032()));
         } else {
             super.method_8189(user, target, level);
         }
